@@ -1,7 +1,5 @@
 package com.fenlarex.arg;
 
-import static org.junit.Assert.assertEquals;
-
 import android.content.pm.PackageInfo;
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -18,12 +16,18 @@ public class MainActivityTest {
     webView.packageName = "webview";
     webView.versionName = "120";
     ShadowWebView.setCurrentWebViewPackage(webView);
-    app = Robolectric.buildActivity(MainActivity.class).setup().get();
+    app = Robolectric.setupActivity(MainActivity.class);
   }
 
   @Test
   public void opensTheBundledWebApp() throws Exception {
-    assertEquals("https://localhost", Shadows.shadowOf(app.getBridge().getWebView()).getLastLoadedUrl());
+    Assert.assertEquals("https://localhost", app.getBridge().getWebView().getUrl());
     app.getAssets().open("public/index.html");
+  }
+
+  @Test
+  public void linksResourcesAtRIds() {
+    Assert.assertEquals("Arg", app.getString(R.string.app_name));
+    Assert.assertEquals(R.style.AppTheme_NoActionBar, com.getcapacitor.android.R.style.AppTheme_NoActionBar);
   }
 }
