@@ -2,9 +2,9 @@ package com.fenlarex.arg;
 
 import android.content.pm.PackageInfo;
 import org.junit.*;
-import org.junit.runner.RunWith;
+import org.junit.runner.*;
 import org.robolectric.*;
-import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -23,11 +23,12 @@ public class MainActivityTest {
   public void opensTheBundledWebApp() throws Exception {
     Assert.assertEquals("https://localhost", app.getBridge().getWebView().getUrl());
     app.getAssets().open("public/index.html");
+    Assert.assertFalse(ShadowLog.getLogs().stream().anyMatch(log -> log.type > 5));
   }
 
   @Test
   public void linksResourcesAtRIds() {
     Assert.assertEquals("Arg", app.getString(R.string.app_name));
-    Assert.assertEquals(R.style.AppTheme_NoActionBar, com.getcapacitor.android.R.style.AppTheme_NoActionBar);
+    Assert.assertEquals(R.style.AppTheme_NoActionBar, app.getThemeResId());
   }
 }
